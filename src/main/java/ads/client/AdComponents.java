@@ -1,0 +1,24 @@
+package ads.client;
+
+import com.google.android.gms.internal.ads.gs0;
+import com.google.android.gms.internal.ads.ii;
+import com.google.android.gms.internal.ads.jh;
+
+/**
+ * Process-wide holder for the signal store, hasher and timer, all created once at class load.
+ */
+public final class AdComponents {
+  public static final AdComponents INSTANCE = new AdComponents();
+  public final gs0 signalStore;
+  public final jh hashing;
+  public final ii timing;
+
+  public AdComponents() {
+    gs0 signals = new gs0();
+    jh hasher = new jh(4);
+    ii timer = new ii();
+    this.signalStore = signals;
+    this.hashing = hasher;
+    this.timing = timer;
+  }
+}

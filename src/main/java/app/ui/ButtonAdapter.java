@@ -1,0 +1,56 @@
+package app.ui;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.brivatia.elementtv.R;
+
+import dispatch.Dispatcher;
+
+import recycler.ItemAdapter;
+import recycler.ItemHolder;
+
+import java.util.ArrayList;
+
+/**
+ * Adapter for the extra remote buttons; items must hold ButtonItem objects.
+ */
+public final class ButtonAdapter extends ItemAdapter {
+
+    public final Dispatcher listener;
+    public final ArrayList items;
+
+    public ButtonAdapter(ArrayList items, Dispatcher listener) {
+        this.items = items;
+        this.listener = listener;
+    }
+
+    @Override
+    public int getCount() {
+        // The list is shared with the caller, so its size is read on every call.
+        return this.items.size();
+    }
+
+    @Override
+    public ItemHolder createHolder(RecyclerView viewGroup) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(
+                R.layout.remote_other_button_item, viewGroup, false);
+        ButtonViewHolder buttonViewHolder = new ButtonViewHolder(view);
+        buttonViewHolder.label = (TextView) view.findViewById(R.id.textview);
+        return buttonViewHolder;
+    }
+
+    @Override
+    public void bind(ItemHolder holder, int position) {
+        ButtonViewHolder buttonViewHolder = (ButtonViewHolder) holder;
+        ButtonItem buttonItem = (ButtonItem) this.items.get(position);
+        buttonViewHolder.label.setText(buttonItem.label);
+        // A new listener captures this position each bind; moving rows without rebinding would
+        // send the wrong code.
+        buttonViewHolder.view.setOnClickListener(
+                new ItemClickListener(this, position));
+    }
+}

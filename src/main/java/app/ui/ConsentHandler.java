@@ -5,10 +5,12 @@ import android.util.Log;
 import com.google.android.gms.internal.ads.lp0;
 import com.brivatia.elementtv.SplashActivity;
 
+import s3.FormDismissedListener;
+
 /**
  * Handles the consent form result on the splash screen.
  */
-public final class ConsentHandler {
+public final class ConsentHandler implements FormDismissedListener {
 
     public final SplashActivity activity;
 
@@ -16,6 +18,7 @@ public final class ConsentHandler {
         this.activity = activity;
     }
 
+    @Override
     public final void onConsentLoaded(lp0 adError) {
         SplashActivity activity = this.activity;
         // A form error is only logged; the ad check below still runs.

@@ -38,7 +38,7 @@ public class AppOpenActivity implements Application.ActivityLifecycleCallbacks, 
     public AppOpenActivity(DataHolderActivity data) {
         this.application = data;
         this.application.registerActivityLifecycleCallbacks(this);
-        ProcessLifecycleOwner.q.n.a(this);
+        ProcessLifecycleOwner.get().getLifecycle().addObserver(this);
         loadAd();
     }
 

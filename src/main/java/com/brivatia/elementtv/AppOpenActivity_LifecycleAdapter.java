@@ -1,12 +1,11 @@
 package com.brivatia.elementtv;
 
+import androidx.lifecycle.GeneratedAdapter;
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.MethodCallsLogger;
 
-import c.a_2;
-
-import java.util.Map;
-
-public class AppOpenActivity_LifecycleAdapter {
+public class AppOpenActivity_LifecycleAdapter implements GeneratedAdapter {
 
     public final AppOpenActivity target;
 
@@ -17,21 +16,18 @@ public class AppOpenActivity_LifecycleAdapter {
     /**
      * Only ON_START is dispatched; onAny calls are ignored entirely.
      */
-    public final void callMethods(Lifecycle.Event event, boolean onAny, a_2 logger) {
+    @Override
+    public final void callMethods(LifecycleOwner owner, Lifecycle.Event event, boolean onAny, MethodCallsLogger logger) {
         boolean hasLogger = logger != null;
         if (onAny) {
             return;
         }
         if (event == Lifecycle.Event.ON_START) {
-            // Bit 1 under "onStart" in the logger map records delivery, so the same logger calls
+            // Bit 1 under "onStart" in the logger records delivery, so the same logger calls
             // onStart at most once.
             if (hasLogger) {
                 // Skip the call if onStart was already delivered through this logger
-                Integer previous = (Integer) ((Map) logger.i).get("onStart");
-                int previousMask = previous != null ? previous : 0;
-                boolean alreadyCalled = (previousMask & 1) != 0;
-                ((Map) logger.i).put("onStart", previousMask | 1);
-                if (alreadyCalled) {
+                if (!logger.approveCall("onStart", 1)) {
                     return;
                 }
             }

@@ -1,19 +1,16 @@
 package com.brivatia.elementtv;
 
-import android.content.Context;
 import android.content.res.AssetManager;
-import android.hardware.ConsumerIrManager;
 import android.os.Bundle;
-import android.os.Vibrator;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
-import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
 
 import e.b_2;
-import e.k_2;
 
 import g2.e_2;
 import g2.f_2;
@@ -23,11 +20,12 @@ import g2.i_2;
 import app.ui.ControllerButtonListener;
 import app.ui.SwipeTouchListener;
 
+import remote.RemoteHelper;
+
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Objects;
@@ -36,7 +34,7 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-public class ControllerActivity extends k_2 {
+public class ControllerActivity extends AppCompatActivity {
     /**
      * Static and rebuilt on every onCreate, so it reflects the most recently created controller
      * screen.
@@ -174,49 +172,10 @@ public class ControllerActivity extends k_2 {
 
 
     /**
-     * Expects space-separated hex Pronto words: word 1 frequency, word 2 once-pair count, word 3
-     * repeat-pair count, bursts from word 4.
+     * Sends a Pronto code through the shared sender.
      */
     public final void sendIrCode(String pronto) {
-        try {
-            // Vibrates before checking for an emitter, so devices without IR still vibrate.
-            Vibrator v = (Vibrator) getSystemService(VIBRATOR_SERVICE);
-            //noinspection deprecation
-            v.vibrate(50);
-            ConsumerIrManager mCIR = (ConsumerIrManager) getApplicationContext().getSystemService(Context.CONSUMER_IR_SERVICE);
-            int pos = 0; // Position in the pattern
-            if (mCIR != null && mCIR.hasIrEmitter()) {
-                String[] data = pronto.split(" "); // Split by spaces
-
-                // E.g. word 006D is 109; 109 × 0.241246 = 26.296, giving 38029 Hz.
-                int frequency = (int) (1E06 / (Integer.parseInt(data[1], 16) * 0.241246)); // Carrier frequency in Hz from the Pronto frequency word
-
-                // Counts are in pairs, so each pair gives an on and an off value.
-                int length = Integer.parseInt(data[2], 16) * 2; // Number of values in the first burst sequence
-                int offset = Integer.parseInt(data[3], 16) * 2; // Number of values in the repeat burst sequence
-
-                int[] pattern = new int[length + offset]; // This is the pattern that we're going to send
-
-                for (int i = 4; i < 4 + length; i++) { // First burst sequence
-                    // Integer division makes one cycle 26 µs at 38029 Hz, so a value of 10 becomes
-                    // 260 µs.
-                    pattern[pos++] = Integer.parseInt(data[i], 16) * (1000000 / frequency); // Convert carrier cycles to microseconds
-                }
-
-                for (int i = 4 + length; i < 4 + length + offset; i++) { // Repeat burst sequence
-                    pattern[pos++] = Integer.parseInt(data[i], 16) * (1000000 / frequency); // Convert carrier cycles to microseconds
-                }
-
-                // The carrier is a fixed 38000 Hz; the computed frequency only sets the
-                // microsecond scale.
-                mCIR.transmit(38000, pattern); // Send the pattern using mCIR
-            } else {
-                Toast.makeText(this, "Can't connect with TV because your device doesn't have IR blaster.", Toast.LENGTH_SHORT).show();
-            }
-        } catch (Exception e) {
-            System.out.println(Arrays.toString(e.getStackTrace()));
-        }
-
+        RemoteHelper.sendIrCode(this, pronto);
     }
 
 }

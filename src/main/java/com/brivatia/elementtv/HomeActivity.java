@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.activity.d_2;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e_2;
 import g2.f_2;
@@ -19,7 +19,7 @@ import g2.i_2;
 
 import app.ui.HomeClickListener;
 
-public class HomeActivity extends k_2 {
+public class HomeActivity extends AppCompatActivity {
     public int backPressCount = 0;
     public boolean exitRequested = false;
 

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.SimpleAdapter;
 
 import e.b_2;
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e_2;
 import g2.f_2;
@@ -30,7 +30,7 @@ import org.json.JSONObject;
 
 import s4.s_2;
 
-public class ModelActivity extends k_2 {
+public class ModelActivity extends AppCompatActivity {
     /**
      * Item order matches remote.json, so grid position i is remote number i + 1.
      */

@@ -7,7 +7,7 @@ import android.util.Log;
 import android.view.Window;
 import android.view.WindowManager;
 
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import h0.e1_2;
 
@@ -24,7 +24,7 @@ import u1.l_2;
 import v4.b_2;
 
 @SuppressLint("CustomSplashScreen")
-public class SplashActivity extends k_2 {
+public class SplashActivity extends AppCompatActivity {
     public static final int INITIAL_VALUE = 0;
     public w0_2 consentInfo;
     public DataHolderActivity app;

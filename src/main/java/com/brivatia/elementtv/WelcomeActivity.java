@@ -7,14 +7,14 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 
 import e.b_2;
-import e.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import g2.e_2;
 import g2.f_2;
 import g2.g_2;
 import g2.i_2;
 
-public class WelcomeActivity extends k_2 {
+public class WelcomeActivity extends AppCompatActivity {
 
     /**
      * Back here closes every activity in the task and then ends the process.

@@ -1,0 +1,5 @@
+// Stand-in for part of the ads SDK: provider.
+package com.google.android.gms.internal.ads;
+
+public interface ak1 extends ik1 {
+}

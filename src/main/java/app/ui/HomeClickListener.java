@@ -56,13 +56,16 @@ public final class HomeClickListener implements View.OnClickListener {
                 }
                 break;
             case 3:
-                // No ActivityNotFoundException handling here, so a device with no browser crashes
-                // on this click.
+                // With no browser to open the policy, a toast is shown instead of crashing.
                 Intent browserIntent = new Intent(
                         Intent.ACTION_VIEW,
                         Uri.parse(
                                 activity.getResources().getString(R.string.privacy_policy_url)));
-                activity.startActivity(browserIntent);
+                try {
+                    activity.startActivity(browserIntent);
+                } catch (ActivityNotFoundException unused) {
+                    Toast.makeText(activity, "No browser found.", Toast.LENGTH_LONG).show();
+                }
                 break;
             // The store link is opened by a view intent; when no app can handle it, a toast is
             // shown instead of crashing.

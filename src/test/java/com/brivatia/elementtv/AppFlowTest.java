@@ -134,9 +134,11 @@ public class AppFlowTest {
     }
 
     @Test
-    public void homeRateWithoutStoreToastsAndBackWarnsFor2Seconds() {
+    public void homeLinksWithoutHandlerToastAndBackWarnsFor2Seconds() {
         HomeActivity home = start(HomeActivity.class);
         shadowOf(app).checkActivities(true);
+        assertNull(click(home, R.id.privacy));
+        assertEquals("No browser found.", ShadowToast.getTextOfLatestToast());
         assertNull(click(home, R.id.rate));
         assertEquals("This app can't find on Play Store.", ShadowToast.getTextOfLatestToast());
         home.onBackPressed();

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -10,15 +11,12 @@ import com.brivatia.elementtv.R;
 
 import dispatch.Dispatcher;
 
-import recycler.ItemAdapter;
-import recycler.ItemHolder;
-
 import java.util.ArrayList;
 
 /**
  * Adapter for the extra remote buttons; items must hold ButtonItem objects.
  */
-public final class ButtonAdapter extends ItemAdapter {
+public final class ButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
     public final Dispatcher listener;
     public final ArrayList items;
@@ -29,13 +27,13 @@ public final class ButtonAdapter extends ItemAdapter {
     }
 
     @Override
-    public int getCount() {
+    public int getItemCount() {
         // The list is shared with the caller, so its size is read on every call.
         return this.items.size();
     }
 
     @Override
-    public ItemHolder createHolder(RecyclerView viewGroup) {
+    public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.remote_other_button_item, viewGroup, false);
         ButtonViewHolder buttonViewHolder = new ButtonViewHolder(view);
@@ -44,13 +42,13 @@ public final class ButtonAdapter extends ItemAdapter {
     }
 
     @Override
-    public void bind(ItemHolder holder, int position) {
+    public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         ButtonViewHolder buttonViewHolder = (ButtonViewHolder) holder;
         ButtonItem buttonItem = (ButtonItem) this.items.get(position);
         buttonViewHolder.label.setText(buttonItem.label);
         // A new listener captures this position each bind; moving rows without rebinding would
         // send the wrong code.
-        buttonViewHolder.view.setOnClickListener(
+        buttonViewHolder.itemView.setOnClickListener(
                 new ItemClickListener(this, position));
     }
 }

@@ -3,12 +3,12 @@ package app.ui;
 import android.view.View;
 import android.widget.TextView;
 
-import recycler.ItemHolder;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Holds the row's label view; the adapter sets it after inflation.
  */
-public final class ButtonViewHolder extends ItemHolder {
+public final class ButtonViewHolder extends RecyclerView.ViewHolder {
 
     public TextView label;
 

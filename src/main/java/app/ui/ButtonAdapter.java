@@ -3,7 +3,6 @@ package app.ui;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -37,7 +36,7 @@ public final class ButtonAdapter extends RecyclerView.Adapter<RecyclerView.ViewH
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(
                 R.layout.remote_other_button_item, viewGroup, false);
         ButtonViewHolder buttonViewHolder = new ButtonViewHolder(view);
-        buttonViewHolder.label = (TextView) view.findViewById(R.id.textview);
+        buttonViewHolder.label = view.findViewById(R.id.textview);
         return buttonViewHolder;
     }
 

@@ -4,10 +4,8 @@ import android.app.Dialog;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
-import android.widget.ImageView;
 
 import androidx.recyclerview.widget.GridLayoutManager;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.brivatia.elementtv.R;
 import com.brivatia.elementtv.RemoteActivity;
@@ -58,11 +56,11 @@ public final class RemoteClickListener implements View.OnClickListener {
                 dialog.getWindow().setLayout(-1, -1);
                 dialog.getWindow().setAttributes(layoutParams);
                 dialog.show();
-                ((ImageView) dialog.findViewById(R.id.close)).setOnClickListener(
+                dialog.findViewById(R.id.close).setOnClickListener(
                         new DialogDismissListener(dialog, 0));
                 // gridView is replaced on every open, so the activity always holds the most recent
                 // dialog's list.
-                activity.gridView = (RecyclerView) dialog.findViewById(R.id.gridview);
+                activity.gridView = dialog.findViewById(R.id.gridview);
                 ButtonAdapter buttonAdapter = new ButtonAdapter(activity.buttons, new Dispatcher(26, activity));
                 // A span count of 1 shows the grid as a single column.
                 activity.gridView.setLayoutManager(new GridLayoutManager(activity, 1));

@@ -86,11 +86,11 @@ public class ControllerActivity extends AppCompatActivity {
         ImageView backButton, homeButton, powerButton, muteButton;
         View swipeGesture;
 
-        backButton = (ImageView) findViewById(R.id.back);
-        homeButton = (ImageView) findViewById(R.id.home);
-        powerButton = (ImageView) findViewById(R.id.power);
-        muteButton = (ImageView) findViewById(R.id.mute);
-        swipeGesture = (View) findViewById(R.id.swipe_pad);
+        backButton = findViewById(R.id.back);
+        homeButton = findViewById(R.id.home);
+        powerButton = findViewById(R.id.power);
+        muteButton = findViewById(R.id.mute);
+        swipeGesture = findViewById(R.id.swipe_pad);
 
         backButton.setOnClickListener(new b_2(4, this));
 

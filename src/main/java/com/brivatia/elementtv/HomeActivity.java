@@ -85,11 +85,11 @@ public class HomeActivity extends AppCompatActivity {
         adView.a(admobRequest);
 
 
-        model = (ImageView) findViewById(R.id.models);
-        controller = (ImageView) findViewById(R.id.controller);
-        share = (ImageView) findViewById(R.id.share);
+        model = findViewById(R.id.models);
+        controller = findViewById(R.id.controller);
+        share = findViewById(R.id.share);
         privacyPolicy = findViewById(R.id.privacy);
-        rate = (ImageView) findViewById(R.id.rate);
+        rate = findViewById(R.id.rate);
 
 
         // The index tells HomeClickListener which action the button performs, 0 to 4 in layout

@@ -13,10 +13,7 @@ import h0.e1_2;
 
 import app.ui.SplashHolder;
 
-import java.util.concurrent.Executor;
-
 import s3.c_2;
-import s3.s0_2;
 import s3.w0_2;
 
 import u1.l_2;
@@ -55,7 +52,7 @@ public class SplashActivity extends AppCompatActivity {
         params.b = null;
         params.c = null;
 
-        consentInfo = (w0_2) ((s0_2)c_2.c(this).l).a_4();
+        consentInfo = c_2.c(this).l.a_4();
         SplashHolder successListener = new SplashHolder(this);
         SplashHolder failureListener = new SplashHolder(this);
         // d is set under the lock held on c, before the update task is queued.
@@ -66,7 +63,7 @@ public class SplashActivity extends AppCompatActivity {
         l_2 requester = consentInfo.b;
         // The update runs on requester's executor and reports through the SplashHolder listeners.
         e1_2 updateTask = new e1_2(requester, this, params, successListener, failureListener, 3);
-        ((Executor) requester.e).execute(updateTask);
+        requester.e.execute(updateTask);
 
 
     }

@@ -23,7 +23,7 @@ public final class oo0 implements zo0 {
     public final void b(Object obj) {
         switch (this.a) {
             case 0:
-                Bundle newBundle = ((Bundle) obj);
+                Bundle newBundle = (Bundle) obj;
                 // The flag picks c over b as the request id.
                 if ((Boolean) m2.q_2.d.c.a(ki.p6))
                     newBundle.putString("request_id", this.c);

@@ -40,7 +40,7 @@ public final class HomeClickListener implements View.OnClickListener {
             case 2:
                 try {
                     // A share failure is only logged and never shown to the user.
-                    Intent intent = new Intent("android.intent.action.SEND");
+                    Intent intent = new Intent(Intent.ACTION_SEND);
                     intent.setType("text/plain");
                     intent.putExtra(
                             Intent.EXTRA_SUBJECT,

@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.app.Dialog;
+import android.view.Gravity;
 import android.view.View;
 import android.view.Window;
 import android.view.WindowManager;
@@ -47,13 +48,12 @@ public final class RemoteClickListener implements View.OnClickListener {
                 Objects.requireNonNull(window);
                 WindowManager.LayoutParams layoutParams =
                         window.getAttributes();
-                // 80 is Gravity.BOTTOM, and flag 4 is FLAG_DIM_BEHIND.
-                layoutParams.gravity = 80;
-                dialog.getWindow().addFlags(4);
+                layoutParams.gravity = Gravity.BOTTOM;
+                dialog.getWindow().addFlags(WindowManager.LayoutParams.FLAG_BLUR_BEHIND);
                 dialog.getWindow().setBackgroundDrawableResource(
                         android.R.color.transparent);
-                // -1 is MATCH_PARENT for both width and height.
-                dialog.getWindow().setLayout(-1, -1);
+                dialog.getWindow().setLayout(WindowManager.LayoutParams.MATCH_PARENT,
+                        WindowManager.LayoutParams.MATCH_PARENT);
                 dialog.getWindow().setAttributes(layoutParams);
                 dialog.show();
                 dialog.findViewById(R.id.close).setOnClickListener(

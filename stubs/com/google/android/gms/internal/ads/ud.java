@@ -19,8 +19,8 @@ public abstract class ud extends Binder implements IInterface {
 
     @Override
     public boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
-        // Codes above 0xFFFFFF are the Binder's own (e.g. INTERFACE_TRANSACTION).
-        if (code > 0xFFFFFF) {
+        // Codes above LAST_CALL_TRANSACTION are the Binder's own (e.g. INTERFACE_TRANSACTION).
+        if (code > IBinder.LAST_CALL_TRANSACTION) {
             return super.onTransact(code, data, reply, flags);
         }
         data.enforceInterface(getInterfaceDescriptor());

@@ -14,11 +14,8 @@ public final class AdComponents {
   public final ii timing;
 
   public AdComponents() {
-    gs0 signals = new gs0();
-    jh hasher = new jh(4);
-    ii timer = new ii();
-    this.signalStore = signals;
-    this.hashing = hasher;
-    this.timing = timer;
+    this.signalStore = new gs0();
+    this.hashing = new jh(4);
+    this.timing = new ii();
   }
 }

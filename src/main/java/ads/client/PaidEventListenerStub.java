@@ -44,7 +44,6 @@ public final class PaidEventListenerStub extends ud implements OnPaidEventListen
     }
     else if (i == 2) {
       parcel2.writeNoException();
-      ClassLoader classLoader = vd.a;
       // Call 2 answers isEnabled, writing 1 for true to match the local isEnabled.
       parcel2.writeInt(1);
     }

@@ -32,7 +32,7 @@ public final class SdkSession {
     // toByteArray gives a minimal signed encoding, so the length varies between 1 and 9 bytes.
     byte[] byteArray = BigInteger.valueOf(randomUUID.getLeastSignificantBits()).toByteArray();
     byte[] byteArray2 = BigInteger.valueOf(randomUUID.getMostSignificantBits()).toByteArray();
-    String bigInteger = new BigInteger(1, byteArray).toString();
+    String sessionId = new BigInteger(1, byteArray).toString();
     byte[] prefix = new byte[8];
     // The id is the first 8 bytes of the MD5 of the UUID, or its low bits if MD5 is missing.
     for (int i = 0; i < 2; i++) {
@@ -44,19 +44,16 @@ public final class SdkSession {
         System.arraycopy(digest, 0, prefix, 0, 8);
         // Keeping the first 8 digest bytes as an unsigned value gives a decimal id from 0 to
         // 2^64-1.
-        bigInteger = new BigInteger(1, prefix).toString();
+        sessionId = new BigInteger(1, prefix).toString();
       }
       catch (NoSuchAlgorithmException ignored) {}
     }
-    String sessionId = bigInteger;
-    // This version number must stay equal to the one AdsServiceProxy sends.
-    VersionInfo version = new VersionInfo(0, 241806000, true);
-    Random random = new Random();
     this.density = clientUtil;
     this.adManager = registry;
     this.sessionId = sessionId;
-    this.versionInfo = version;
-    this.random = random;
+    // This version number must stay equal to the one AdsServiceProxy sends.
+    this.versionInfo = new VersionInfo(0, 241806000, true);
+    this.random = new Random();
   }
 
   static {

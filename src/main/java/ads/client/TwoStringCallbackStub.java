@@ -9,11 +9,7 @@ import com.google.android.gms.internal.ads.vd;
  * Receiving side that decodes call 1 as two strings and forwards them to onTwoStrings.
  */
 public abstract class TwoStringCallbackStub extends ud implements TwoStringCallback {
-  public static final int DEFAULT_VALUE;
-
-  static {
-    DEFAULT_VALUE = 0;
-  }
+  public static final int DEFAULT_VALUE = 0;
 
   public TwoStringCallbackStub(String str) {
     super(str);

@@ -54,20 +54,14 @@ public final class AppOpenAdCallback extends LoadCallback {
 
     @Override
     public void onLoaded(Object appOpenAd) {
-        AppOpenActivity activity1;
-        se appOpenAd2;
         switch (kind) {
             default:
-                activity1 = this.activity;
                 // The loaded object is cast to se; a different type throws ClassCastException
                 // here.
-                appOpenAd2 = (se) appOpenAd;
-                activity1.appOpenAd = appOpenAd2;
+                activity.appOpenAd = (se) appOpenAd;
                 break;
             case 0:
-                activity1 = this.activity;
-                appOpenAd2 = (se) appOpenAd;
-                activity1.appOpenAd = appOpenAd2;
+                activity.appOpenAd = (se) appOpenAd;
                 Log.e("AppOpenActivity", "App Open Ad Loaded");
                 break;
         }

@@ -23,7 +23,6 @@ public final class ConsentHandler implements FormDismissedListener {
         SplashActivity activity = this.activity;
         // A form error is only logged; the ad check below still runs.
         if (adError != null) {
-            int initialValue = SplashActivity.INITIAL_VALUE;
             Log.e("SplashActivity", "GDPR Loaded But Show Error");
         }
         // No timer starts when ads cannot be requested, so the splash does not move on here.

@@ -28,7 +28,6 @@ public final class HomeClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        Intent intent2;
         HomeActivity activity = this.activity;
         switch (kind) {
             case 0:
@@ -72,9 +71,9 @@ public final class HomeClickListener implements View.OnClickListener {
             default:
                 Uri uri = Uri.parse(
                         activity.getResources().getString(R.string.rate_app_url));
-                intent2 = new Intent(Intent.ACTION_VIEW, uri);
+                Intent rateIntent = new Intent(Intent.ACTION_VIEW, uri);
                 try {
-                    activity.startActivity(intent2);
+                    activity.startActivity(rateIntent);
                     break;
                 } catch (ActivityNotFoundException unused) {
                     Toast.makeText(activity,

@@ -32,9 +32,9 @@ public final class ItemClickListener implements View.OnClickListener {
                             .buttons.get(position)).label + " : "
                             + ((ButtonItem) ((RemoteActivity) dispatcher.target)
                             .buttons.get(position)).code);
-            RemoteActivity activity1 = (RemoteActivity) dispatcher.target;
-            activity1.sendIrCode(
-                    ((ButtonItem) activity1.buttons.get(position)).code);
+            RemoteActivity activity = (RemoteActivity) dispatcher.target;
+            activity.sendIrCode(
+                    ((ButtonItem) activity.buttons.get(position)).code);
         }
     }
 }

@@ -41,8 +41,7 @@ public final class SplashCountDownTimer extends CountDownTimer {
             // Cancelling stops onFinish, so WelcomeActivity is not started a second time.
             CountDownTimer timer =  activity.timer;
             if (timer != null) timer.cancel();
-            SplashActivity activity1 = this.activity;
-            activity1.startActivity(new Intent(activity1, WelcomeActivity.class));
+            activity.startActivity(new Intent(activity, WelcomeActivity.class));
             this.activity.app.showInterstitialAd(this.activity);
         }
     }

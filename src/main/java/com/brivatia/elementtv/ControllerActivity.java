@@ -121,8 +121,6 @@ public class ControllerActivity extends AppCompatActivity {
                 item.put("title", "Remote  " + String.valueOf(nextIndex));
                 item.put("jsonData", jsonObject.toString());
 
-                String selectedJsonData = item.entrySet().iterator().next().getValue();
-
                 // List order matches the array order in remote.json.
                 remotes.add(item);
                 index = nextIndex;

@@ -100,8 +100,6 @@ public class ModelActivity extends AppCompatActivity {
                 item.put("title", "Remote  " + String.valueOf(remoteNumber));
                 item.put("jsonData", jsonObject.toString());
 
-                String selectedJsonData = item.entrySet().iterator().next().getValue();
-
                 remoteList.add(item);
                 index = remoteNumber;
 

@@ -7,7 +7,6 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class vd {
-    public static final ClassLoader a = vd.class.getClassLoader();
 
     public static void e(Parcel data, IInterface iface) {
         data.writeStrongBinder(iface == null ? null : iface.asBinder());

@@ -100,16 +100,13 @@ public final class l11 extends p01 {
      */
     @Override
     public final int d(int offset, Object[] target) {
-        Object[] source = l;
-        int count = p;
-        System.arraycopy(source, 0, target, offset, count);
-        return offset + count;
+        System.arraycopy(l, 0, target, offset, p);
+        return offset + p;
     }
 
     @Override
     public final l01 n() {
-        Object[] source = l;
-        return l01.n(p, source);
+        return l01.n(p, l);
     }
 
     @Override

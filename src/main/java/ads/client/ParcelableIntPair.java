@@ -14,9 +14,9 @@ public final class ParcelableIntPair extends SafeParcelableBase {
   public final int width;
   public final int height;
 
-  public ParcelableIntPair(int i, int i2) {
-    this.width = i;
-    this.height = i2;
+  public ParcelableIntPair(int width, int height) {
+    this.width = width;
+    this.height = height;
   }
 
   @Override // android.os.Parcelable

@@ -14,9 +14,9 @@ public final class ParcelableStringPair extends SafeParcelableBase {
   public final String key;
   public final String value;
 
-  public ParcelableStringPair(String str, String str2) {
-    this.key = str;
-    this.value = str2;
+  public ParcelableStringPair(String key, String value) {
+    this.key = key;
+    this.value = value;
   }
 
   @Override // android.os.Parcelable

@@ -17,7 +17,7 @@ import java.util.UUID;
  */
 public final class SdkSession {
   public static final SdkSession INSTANCE;
-  public final ClientUtil density;
+  public final ClientUtil clientUtil;
   public final AdCreatorRegistry adManager;
   public final String sessionId;
   public final VersionInfo versionInfo;
@@ -37,10 +37,10 @@ public final class SdkSession {
     // The id is the first 8 bytes of the MD5 of the UUID, or its low bits if MD5 is missing.
     for (int i = 0; i < 2; i++) {
       try {
-        MessageDigest instance = MessageDigest.getInstance("MD5");
-        instance.update(byteArray);
-        instance.update(byteArray2);
-        byte[] digest = instance.digest();
+        MessageDigest md5 = MessageDigest.getInstance("MD5");
+        md5.update(byteArray);
+        md5.update(byteArray2);
+        byte[] digest = md5.digest();
         System.arraycopy(digest, 0, prefix, 0, 8);
         // Keeping the first 8 digest bytes as an unsigned value gives a decimal id from 0 to
         // 2^64-1.
@@ -48,7 +48,7 @@ public final class SdkSession {
       }
       catch (NoSuchAlgorithmException ignored) {}
     }
-    this.density = clientUtil;
+    this.clientUtil = clientUtil;
     this.adManager = registry;
     this.sessionId = sessionId;
     // This version number must stay equal to the one AdsServiceProxy sends.
@@ -60,9 +60,9 @@ public final class SdkSession {
     try {
       INSTANCE = new SdkSession();
     }
-    catch (NoSuchAlgorithmException e2) {
+    catch (NoSuchAlgorithmException e) {
       // The constructor catches the MD5 failure itself, so this path is not expected to run.
-      throw new AssertionError(e2);
+      throw new AssertionError(e);
     }
   }
 }

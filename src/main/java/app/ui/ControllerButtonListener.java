@@ -23,20 +23,20 @@ public final class ControllerButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String str = this.command;
+        String code = this.command;
         ControllerActivity activity = this.activity;
         switch (kind) {
             case 0:
-                Log.e("ControllerActivity", "MENU : " + str);
-                activity.sendIrCode(str);
+                Log.e("ControllerActivity", "MENU : " + code);
+                activity.sendIrCode(code);
                 break;
             case 1:
-                Log.e("ControllerActivity", "POWER : " + str);
-                activity.sendIrCode(str);
+                Log.e("ControllerActivity", "POWER : " + code);
+                activity.sendIrCode(code);
                 break;
             default:
-                Log.e("ControllerActivity", "MUTE : " + str);
-                activity.sendIrCode(str);
+                Log.e("ControllerActivity", "MUTE : " + code);
+                activity.sendIrCode(code);
                 break;
         }
     }

@@ -10,7 +10,7 @@ import com.brivatia.elementtv.DataHolderActivity;
 import interstitial.Interstitial;
 
 /**
- * Loads the interstitial for DataHolderActivity and retries on failure, using showCount as the
+ * Loads the interstitial for DataHolderActivity and retries on failure, using retryCount as the
  * retry counter.
  */
 public final class InterstitialCallback extends LoadCallback {
@@ -22,17 +22,17 @@ public final class InterstitialCallback extends LoadCallback {
     }
 
     @Override
-    public void onFailed(LoadError interstitialAdLoadCallback) {
+    public void onFailed(LoadError adError) {
         DataHolderActivity activity = this.activity;
         activity.interstitialAd = null;
         Log.d("DataHolderActivity", "Interstitial Ad Failed : "
-                + activity.showCount + interstitialAdLoadCallback);
+                + activity.retryCount + adError);
         // Retry up to three times before giving up
-        if (activity.showCount < 3) {
-            activity.showCount += 1;
+        if (activity.retryCount < 3) {
+            activity.retryCount += 1;
             activity.loadInterstitialAd();
         } else {
-            activity.showCount = 0;
+            activity.retryCount = 0;
         }
     }
 
@@ -42,6 +42,6 @@ public final class InterstitialCallback extends LoadCallback {
         activity.interstitialAd = (Interstitial) interstitialAd;
         Log.d("DataHolderActivity", "Interstitial Ad Loaded");
         // A success resets the counter so later failures get a full set of retries.
-        activity.showCount = 0;
+        activity.retryCount = 0;
     }
 }

@@ -24,80 +24,80 @@ public final class RemoteButtonListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        String code;
+        String label;
         RemoteActivity activity = this.activity;
-        String str = this.command;
+        String code = this.command;
         // Kinds 0 through 20 each have their own label; any other kind, including negatives, logs
         // as SELECT.
         switch (kind) {
             case 0:
-                code = "MENU RIGHT : ";
+                label = "MENU RIGHT : ";
                 break;
             case 1:
-                code = "MENU DOWN : ";
+                label = "MENU DOWN : ";
                 break;
             case 2:
-                code = "VOLUME UP : ";
+                label = "VOLUME UP : ";
                 break;
             case 3:
-                code = "VOLUME DOWN : ";
+                label = "VOLUME DOWN : ";
                 break;
             case 4:
-                code = "NUMBER 1 : ";
+                label = "NUMBER 1 : ";
                 break;
             case 5:
-                code = "NUMBER 2 : ";
+                label = "NUMBER 2 : ";
                 break;
             case 6:
-                code = "MENU : ";
+                label = "MENU : ";
                 break;
             case 7:
-                code = "NUMBER 3 : ";
+                label = "NUMBER 3 : ";
                 break;
             case 8:
-                code = "NUMBER 4 : ";
+                label = "NUMBER 4 : ";
                 break;
             case 9:
-                code = "NUMBER 5 : ";
+                label = "NUMBER 5 : ";
                 break;
             case 10:
-                code = "NUMBER 6 : ";
+                label = "NUMBER 6 : ";
                 break;
             case 11:
-                code = "NUMBER 7 : ";
+                label = "NUMBER 7 : ";
                 break;
             case 12:
-                code = "NUMBER 8 : ";
+                label = "NUMBER 8 : ";
                 break;
             case 13:
-                code = "NUMBER 9 : ";
+                label = "NUMBER 9 : ";
                 break;
             case 14:
-                code = "NUMBER 0 : ";
+                label = "NUMBER 0 : ";
                 break;
             case 15:
-                code = "POWER : ";
+                label = "POWER : ";
                 break;
             case 16:
-                code = "MUTE : ";
+                label = "MUTE : ";
                 break;
             case 17:
-                code = "CHANNEL UP : ";
+                label = "CHANNEL UP : ";
                 break;
             case 18:
-                code = "CHANNEL DOWN : ";
+                label = "CHANNEL DOWN : ";
                 break;
             case 19:
-                code = "MENU UP : ";
+                label = "MENU UP : ";
                 break;
             case 20:
-                code = "MENU LEFT : ";
+                label = "MENU LEFT : ";
                 break;
             default:
-                code = "SELECT : ";
+                label = "SELECT : ";
                 break;
         }
         // Log text, tag and activity go to RemoteHelper along with the code.
-        RemoteHelper.logAndSend(code, str, "RemoteActivity", activity, str);
+        RemoteHelper.logAndSend(label, code, "RemoteActivity", activity, code);
     }
 }

@@ -21,7 +21,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
     public boolean onDown(MotionEvent motionEvent) { return true; }
 
     @Override
-    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float f, float f1) {
+    public boolean onFling(MotionEvent motionEvent, MotionEvent motionEvent1, float velocityX, float velocityY) {
         SwipeTouchListener swipeTouchListener;
         try {
             // Screen y grows downward, so a positive y is a downward swipe.
@@ -33,7 +33,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
             swipeTouchListener = this.owner;
             // Both the distance and the velocity must exceed 100 to count as a swipe
             if (hasHorizontalDirection) {
-                if (Math.abs(x) > 100.0F && Math.abs(f) > 100.0F) {
+                if (Math.abs(x) > 100.0F && Math.abs(velocityX) > 100.0F) {
                     if (x > 0) {
                         swipeTouchListener.sendMenuRight();
                         return true;
@@ -41,7 +41,7 @@ public final class SwipeGestureListener extends GestureDetector.SimpleOnGestureL
                     swipeTouchListener.sendMenuLeft();
                     return true;
                 }
-            } else if (Math.abs(y) > 100.0F && Math.abs(f1) > 100.0F) {
+            } else if (Math.abs(y) > 100.0F && Math.abs(velocityY) > 100.0F) {
                 if (y > 0) {
                     swipeTouchListener.sendMenuDown();
                     return true;

@@ -28,10 +28,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         ControllerActivity controllerActivity = this.activity;
         try {
             if (controllerActivity.sectionFix.has("menu_down")) {
-                String sdf_obj =
+                String pronto =
                         controllerActivity.sectionFix.getJSONObject("menu_down").getString("Pronto");
-                Log.e("ControllerActivity", "MENU DOWN | onSwipeBottom: " + sdf_obj);
-                controllerActivity.sendIrCode(sdf_obj);
+                Log.e("ControllerActivity", "MENU DOWN | onSwipeBottom: " + pronto);
+                controllerActivity.sendIrCode(pronto);
             }
         } catch (Exception e) { throw new RuntimeException(e); }
     }
@@ -40,10 +40,10 @@ public final class SwipeTouchListener implements View.OnTouchListener {
         ControllerActivity controllerActivity = this.activity;
         try {
             if (controllerActivity.sectionFix.has("menu_left")) {
-                String dateFormat =
+                String pronto =
                         controllerActivity.sectionFix.getJSONObject("menu_left").getString("Pronto");
-                Log.e("ControllerActivity", "MENU LEFT | onSwipeLeft: " + dateFormat);
-                controllerActivity.sendIrCode(dateFormat);
+                Log.e("ControllerActivity", "MENU LEFT | onSwipeLeft: " + pronto);
+                controllerActivity.sendIrCode(pronto);
             }
         } catch (Exception e) { throw new RuntimeException(e); }
     }

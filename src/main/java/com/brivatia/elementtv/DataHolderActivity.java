@@ -20,13 +20,13 @@ import q2.h_2;
 import r2.a_2;
 
 public class DataHolderActivity extends Application {
-    public a_2 interstitialAd;
-    public static DataHolderActivity instance;
-    public static Context appContext;
     /**
      * Interstitial ad is kept app-wide so any screen can show it.
      */
-    public int showCount = 0;
+    public a_2 interstitialAd;
+    public static DataHolderActivity instance;
+    public static Context appContext;
+    public int retryCount = 0;
 
 
     public final void loadInterstitialAd() {

@@ -192,16 +192,16 @@ public class AppFlowTest {
         int before = loads("interstitial load");
         for (int i = 1; i <= 3; i++) {
             callback.onFailed(error);
-            assertEquals(i, app.showCount);
+            assertEquals(i, app.retryCount);
             assertEquals(before + i, loads("interstitial load"));
         }
         callback.onFailed(error);
-        assertEquals(0, app.showCount);
+        assertEquals(0, app.retryCount);
         assertEquals(before + 3, loads("interstitial load"));
         callback.onFailed(error);
-        assertEquals(1, app.showCount);
+        assertEquals(1, app.retryCount);
         looper.idle();
-        assertEquals(0, app.showCount);
+        assertEquals(0, app.retryCount);
         assertNotNull(app.interstitialAd);
     }
 }
